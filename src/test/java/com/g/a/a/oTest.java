@@ -29,9 +29,10 @@ public class oTest
     static int[] constants(Class<?> table) throws IllegalAccessException
     {
         int mask = Modifier.PUBLIC | Modifier.STATIC | Modifier.FINAL;
-        int[] values = new int[table.getDeclaredFields().length];
+        Field[] fields = table.getDeclaredFields();
+        int[] values = new int[fields.length];
         int count = 0;
-        for (Field field : table.getDeclaredFields())
+        for (Field field : fields)
         {
             if ((field.getModifiers() & mask) == mask && field.getType() == int.class)
             {
